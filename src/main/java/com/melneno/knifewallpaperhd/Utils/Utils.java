@@ -21,6 +21,9 @@ public class Utils {
      */
     public  static List<Custom_Items> getImages()
     {
+        // The list is filled on the first call only; later calls return it without appending again.
+        if (!list.isEmpty())
+            return list;
         // Numbers start at 0 and, up to 51, equal the entry's position in the list.
         list.add(new Custom_Items(0,"https://i.pinimg.com/564x/e9/95/20/e9952002acb86c5584aa8851d0e4f731.jpg"));
         list.add(new Custom_Items(1,"https://i.pinimg.com/564x/85/d4/11/85d41157473214e1b5ff90b2fd1f00c5.jpg"));

@@ -11,10 +11,10 @@ import java.util.List;
 
 public class UtilsTest {
     @Test
-    public void catalogueSkipsNumber52AndGivesEachEntryAnImage() {
+    public void catalogueHoldsSixtyEntriesOnEveryCallSkipsNumber52AndGivesEachAnImage() {
         List<Custom_Items> images = Utils.getImages();
 
-        assertTrue(images.size() >= 60);
+        assertEquals(60, Utils.getImages().size());
         for (int index = 0; index < 60; index++) {
             assertEquals(index < 52 ? index : index + 1, images.get(index).getId());
             assertTrue(images.get(index).getImage().matches("https://i\\.pinimg\\.com/564x/.+\\.jpg"));
