@@ -14,7 +14,7 @@ public class Utils {
      */
     private static List<Custom_Items> list=new ArrayList<>();
     /**
-     * Appends the catalogue entries in ascending order of their first argument. The favourites
+     * On the first call, appends the catalogue entries in ascending order of their first argument. The favourites
      * book is keyed by getId() of each entry, so whatever these entries return there must stay
      * unique and keep pointing at the same image. Changing or reusing a number would make a saved
      * favourite show a different picture or no longer match this catalogue.
